@@ -1,5 +1,6 @@
 package unnamed
 
+import de.comahe.i18n4k.messages.MessageBundle
 import de.comahe.i18n4k.messages.providers.MessagesProvider
 import java.util.Locale
 
@@ -682,4 +683,24 @@ private object Translations_pt_BR : MessagesProvider {
 	 * entries than the bundle expects therefore fails at lookup time, not by falling back.
 	 */
 	override operator fun get(index: Int) = _data[index]
+}
+
+/**
+ * The message bundle that owns the table above. i18n4k names a bundle's tables
+ * `<Bundle>_<locale>`, so Translations_pt_BR belongs to this bundle and is registered here, the
+ * only place that can reach it. Texts are read by position, because the index is each message's
+ * identity, in the locale that i18n4k is currently set to.
+ */
+object Translations : MessageBundle("Translations", "unnamed") {
+	init {
+		registerTranslation(Translations_pt_BR)
+	}
+	
+	/**
+	 * The text at [index] in i18n4k's current locale. With no [parameters] it is answered as
+	 * written; otherwise i18n4k's formatter fills {0}, {1}, {2} by argument position. An index past
+	 * the end answers i18n4k's "?index?".
+	 */
+	fun getString(index: Int, vararg parameters: Any): String =
+		if (parameters.isEmpty()) getString0(index, null) else getStringN(index, parameters.asList(), null)
 }
